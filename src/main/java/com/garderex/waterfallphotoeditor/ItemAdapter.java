@@ -80,7 +80,7 @@ public class ItemAdapter extends BaseAdapter {
     @Override
     public Object getItem(int position) {
         // Returns the drawable resource id itself, boxed, not a Drawable or bitmap.
-        return new Integer(item_thumb[position]);
+        return item_thumb[position];
     }
 
     @Override
