@@ -17,7 +17,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		GridView gridView = (GridView) findViewById(R.id.gridView);
+		GridView gridView = findViewById(R.id.gridView);
 		gridView.setAdapter(new ItemAdapter(this));
 
 		// One Model per font file, so row N is named after fonts/font_N+1.ttf.
@@ -27,7 +27,7 @@ public class MainActivity extends Activity {
 			model.setName("Font " + i);
 			mylist.add(model);
 		}
-		ListView listView = (ListView) findViewById(R.id.listView);
+		ListView listView = findViewById(R.id.listView);
 		listView.setAdapter(new MyAdapter(this, mylist, this));
 	}
 }

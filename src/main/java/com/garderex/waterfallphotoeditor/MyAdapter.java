@@ -74,7 +74,7 @@ public class MyAdapter extends BaseAdapter {
 				view = inflater.inflate(R.layout.activity_mylist, null);
 
 			
-			TextView textViewname=(TextView)view.findViewById(R.id.textViewName);
+			TextView textViewname=view.findViewById(R.id.textViewName);
 			
 			textViewname.setText(mylist.get(position).getName());
 			textViewname.setTextColor(Color.WHITE);

@@ -25,8 +25,8 @@ public class MainActivityTest {
 	@Before
 	public void start() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		gridView = (GridView) activity.findViewById(R.id.gridView);
-		listView = (ListView) activity.findViewById(R.id.listView);
+		gridView = activity.findViewById(R.id.gridView);
+		listView = activity.findViewById(R.id.listView);
 	}
 
 	@Test
@@ -55,7 +55,7 @@ public class MainActivityTest {
 	public void fontRowShowsNameInWhiteInItsOwnFont() {
 		ListAdapter adapter = listView.getAdapter();
 		for (int position : new int[] {0, 21}) {
-			TextView row = (TextView) adapter.getView(position, null, listView).findViewById(R.id.textViewName);
+			TextView row = adapter.getView(position, null, listView).findViewById(R.id.textViewName);
 			assertEquals("Font " + (position + 1), row.getText().toString());
 			assertEquals(Color.WHITE, row.getCurrentTextColor());
 			assertEquals("fonts/font_" + (position + 1) + ".ttf",
